@@ -1,0 +1,26 @@
+package net.mcreator.percyjacksonandheros.item;
+
+import net.mcreator.percyjacksonandheros.entity.MasterBoltProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MasterBoltItem extends Item {
+	public MasterBoltItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			MasterBoltProjectileEntity projectile = new MasterBoltProjectileEntity(entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}
