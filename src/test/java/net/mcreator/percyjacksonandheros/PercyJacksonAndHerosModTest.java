@@ -79,9 +79,11 @@ public class PercyJacksonAndHerosModTest {
 			Level level = new Level(false), client = new Level(true);
 			Player player = new Player(level);
 			player.xRot = 10;
+			player.yRot = 20;
 			assertTrue(item(path).use(level, player, MAIN_HAND).succeeded());
 			var projectile = (ThrowableItemProjectile) level.entities.get(0);
-			assertEquals(List.of(1, ENTITY_TYPE.get(new ResourceLocation("percy_jackson_and_heros", path + "_projectile")), player, item(path), 10f), List.of(level.entities.size(), projectile.type, projectile.getOwner(), projectile.getItem().getItem(), projectile.launchXRot));
+			assertEquals(List.of(1, ENTITY_TYPE.get(new ResourceLocation("percy_jackson_and_heros", path + "_projectile")), player, item(path), 10f, 20f, true), List.of(level.entities.size(), projectile.type, projectile.getOwner(), projectile.getItem().getItem(), projectile.launchXRot,
+					projectile.launchYRot, projectile.launchVelocity > 0));
 			projectile.hit(player);
 			assertTrue(player.damageTaken > 0);
 			item(path).use(client, new Player(client), MAIN_HAND);
